@@ -1,0 +1,13 @@
+/**
+ * Fills the default labels and prints each filled slot as "index: text".
+ */
+public class Example {
+	public static void main(String[] args){
+		DefaultLabels.initLabels();
+		for(int i = 0; i < StringTableBase.d.length; i++){
+			if(StringTableBase.d[i] != null){
+				System.out.println(i + ": " + StringTableBase.d[i].text);
+			}
+		}
+	}
+}
