@@ -4,9 +4,9 @@
 public class Example {
 	public static void main(String[] args){
 		DefaultLabels.initLabels();
-		for(int i = 0; i < StringTableBase.d.length; i++){
-			if(StringTableBase.d[i] != null){
-				System.out.println(i + ": " + StringTableBase.d[i].text);
+		for(int i = 0; i < StringTableBase.labels.length; i++){
+			if(StringTableBase.labels[i] != null){
+				System.out.println(i + ": " + StringTableBase.labels[i].text);
 			}
 		}
 	}

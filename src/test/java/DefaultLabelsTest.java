@@ -6,16 +6,16 @@ public class DefaultLabelsTest {
 	@Test
 	public void initLabelsFillsListedSlotsOnly(){
 		Label kept = new Label("kept");
-		StringTableBase.d[7] = kept;
+		StringTableBase.labels[7] = kept;
 		DefaultLabels.initLabels();
-		assertEquals("Saved Pages..", StringTableBase.d[6].text);
-		assertEquals("Edit ", StringTableBase.d[62].text);
-		assertEquals("", StringTableBase.d[40].text);
-		assertEquals("24H", StringTableBase.d[322].text);
-		assertSame(kept, StringTableBase.d[7]);
-		Label first = StringTableBase.d[18];
+		assertEquals("Saved Pages..", StringTableBase.labels[6].text);
+		assertEquals("Edit ", StringTableBase.labels[62].text);
+		assertEquals("", StringTableBase.labels[40].text);
+		assertEquals("24H", StringTableBase.labels[322].text);
+		assertSame(kept, StringTableBase.labels[7]);
+		Label first = StringTableBase.labels[18];
 		DefaultLabels.initLabels();
-		assertNotSame(first, StringTableBase.d[18]);
-		assertEquals("Exit", StringTableBase.d[18].text);
+		assertNotSame(first, StringTableBase.labels[18]);
+		assertEquals("Exit", StringTableBase.labels[18].text);
 	}
 }
